@@ -1,7 +1,6 @@
 package net.dradebex.android.forumrunner;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -11,16 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     @Test
     public void mainMenuIntentStartsMainMenuWithTabsInOrder() {
         Intent intent = new Intent(StockBranding.INTENT_MAINMENU);
-        assertEquals(MainMenu.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(intent, 0).activityInfo.name);
         MainMenu menu = Robolectric.buildActivity(MainMenu.class, intent).setup().get();
+        assertEquals(MainMenu.class.getName(), menu.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
         String[] captions = {"Forums", "News", "Current", "Messages", "Subscribed", "Profile", "Search", "Online"};
         assertEquals(captions.length, tabs.getChildCount());
